@@ -51,8 +51,8 @@ public interface AbstractProjectionClauseType extends XmlObject
         public static AbstractProjectionClauseType parse( java.lang.String xmlAsString )
                 throws XmlException
         {
-            // Input is validated against this type as the parse target; content of another type
-            // raises XmlException.
+            // Input is typed as this type without being validated; only malformed XML raises
+            // XmlException, and validate() checks the content.
             return (AbstractProjectionClauseType)XmlBeans.getContextTypeLoader().parse( xmlAsString, AbstractProjectionClauseType.type, null );
         }
 

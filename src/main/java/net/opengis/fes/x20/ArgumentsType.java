@@ -66,8 +66,8 @@ public interface ArgumentsType extends XmlObject {
 
         /** Parses the XML text into a new object, see linked factory methods for details. */
         public static ArgumentsType parse(String xmlAsString) throws XmlException {
-            // The result is cast to this interface. A document whose root does not match this type
-            // makes the loader raise XmlException rather than give a wrongly typed object.
+            // The result is cast to this interface. The root element is not checked against this
+            // type, so only malformed XML raises XmlException; validate() checks the content.
             return (ArgumentsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ArgumentsType.type, null);
         }
 

@@ -64,8 +64,8 @@ public interface AvailableFunctionsType extends XmlObject {
 
         /** Parses the XML text into a new object, see linked factory methods for details. */
         public static AvailableFunctionsType parse(String xmlAsString) throws XmlException {
-            // Parses text whose root must match AvailableFunctionsType. A mismatch or malformed
-            // XML raises XmlException.
+            // Parses text as AvailableFunctionsType whatever its root element. Malformed XML
+            // raises XmlException; validate() checks the content.
             return (AvailableFunctionsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AvailableFunctionsType.type,
                     null);
         }

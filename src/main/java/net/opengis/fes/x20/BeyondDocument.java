@@ -67,7 +67,7 @@ public interface BeyondDocument extends SpatialOpsDocument
         }
         
         public static net.opengis.fes.x20.BeyondDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          // The stream is read by the loader; this method does not close it, so the caller keeps
+          // The stream is read by the loader, which may also close it; the caller still keeps
           // ownership of it.
           return (net.opengis.fes.x20.BeyondDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.fes.x20.BeyondDocument.type, null );
         }

@@ -34,7 +34,7 @@ public interface BinaryComparisonOpType extends ComparisonOpsType
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.fes.x20.BinaryComparisonOpType parse( java.lang.String xmlAsString ) throws XmlException {
-          // The text is parsed and checked as this complex type, and failures raise XmlException.
+          // The text is parsed as this complex type, not validated; malformed XML raises XmlException.
           // The cast assumes the loader returns this interface for the handle.
           return (net.opengis.fes.x20.BinaryComparisonOpType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.fes.x20.BinaryComparisonOpType.type, null );
         }
@@ -63,7 +63,7 @@ public interface BinaryComparisonOpType extends ComparisonOpsType
         }
         
         public static net.opengis.fes.x20.BinaryComparisonOpType parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          // The loader reads the stream without closing it, so the caller must close it.
+          // The loader may read the stream without closing it, so the caller must close it.
           return (net.opengis.fes.x20.BinaryComparisonOpType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.fes.x20.BinaryComparisonOpType.type, null );
         }
         

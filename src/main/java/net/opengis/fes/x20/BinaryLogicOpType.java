@@ -66,7 +66,7 @@ public interface BinaryLogicOpType extends LogicOpsType
         }
         
         public static net.opengis.fes.x20.BinaryLogicOpType parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          // The stream is left open for the caller to close.
+          // The stream may be left open for the caller to close.
           return (net.opengis.fes.x20.BinaryLogicOpType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.fes.x20.BinaryLogicOpType.type, null );
         }
         

@@ -91,8 +91,8 @@ public interface DistanceBufferType extends SpatialOpsType {
         }
 
         /**
-         * Every parse names this type, so input of another type throws XmlException instead of
-         * yielding the wrong object.
+         * Every parse names this type, so the result is typed as it whatever the root element; only
+         * malformed XML throws XmlException, and validate() checks the content.
          */
         public static net.opengis.fes.x20.DistanceBufferType parse(String xmlAsString) throws XmlException {
             return (net.opengis.fes.x20.DistanceBufferType) XmlBeans.getContextTypeLoader().parse(xmlAsString,

@@ -66,8 +66,8 @@ public interface ExtensionOperatorType extends XmlObject {
 		}
 
 		/**
-		 * Parses against this schema type. Input that is not well-formed XML, or does not match
-		 * the type, raises XmlException, so the cast only sees a matching object.
+		 * Parses against this schema type. Input that is not well-formed XML raises XmlException;
+		 * content that does not match the type is only reported by validate().
 		 */
 		public static ExtensionOperatorType parse(String xmlAsString) throws XmlException {
 			return (ExtensionOperatorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtensionOperatorType.type, null);

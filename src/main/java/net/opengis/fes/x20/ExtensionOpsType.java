@@ -43,8 +43,8 @@ public interface ExtensionOpsType extends XmlObject {
 		}
 
 		/**
-		 * Input must be well-formed and match this type, otherwise XmlException is raised before
-		 * the cast.
+		 * Input must be well-formed, otherwise XmlException is raised before the cast; whether it
+		 * matches this type is only checked by validate().
 		 */
 		public static ExtensionOpsType parse(String xmlAsString) throws XmlException {
 			return (ExtensionOpsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtensionOpsType.type, null);

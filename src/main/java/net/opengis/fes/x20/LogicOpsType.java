@@ -24,7 +24,7 @@ public interface LogicOpsType extends XmlObject
     
     /**
      * Every method here delegates to the context type loader with this interface's schema type, so
-     * the result is validated against, or typed as, that schema type before the cast.
+     * the result is typed as that schema type before the cast.
      */
     public static final class Factory
     {

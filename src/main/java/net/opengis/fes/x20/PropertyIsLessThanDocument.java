@@ -68,7 +68,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         /**
          * File, URL, stream and reader sources can also throw IOException; streams and readers
-         * stay open and are the caller's to close.
+         * may stay open and are the caller's to close.
          */
         public static PropertyIsLessThanDocument parse(final File file) throws XmlException, IOException
         {

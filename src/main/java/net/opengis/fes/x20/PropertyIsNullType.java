@@ -54,7 +54,7 @@ public interface PropertyIsNullType extends ComparisonOpsType {
 
     /**
      * Every method passes PropertyIsNullType.type to the context type loader, so the result is
-     * checked against this schema type and the cast below holds.
+     * typed as this schema type and the cast below holds.
      */
     public static final class Factory {
         public static PropertyIsNullType newInstance() {
@@ -68,8 +68,8 @@ public interface PropertyIsNullType extends ComparisonOpsType {
         }
 
         /**
-         * Throws XmlException when the text is not well formed or its root does not match this
-         * type.
+         * Throws XmlException when the text is not well formed. Its root is not checked against
+         * this type; validate() does that.
          */
         public static PropertyIsNullType parse(String xmlAsString) throws XmlException {
             return (PropertyIsNullType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PropertyIsNullType.type, null);

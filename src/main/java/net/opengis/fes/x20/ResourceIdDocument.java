@@ -40,8 +40,8 @@ public interface ResourceIdDocument extends IdDocument {
     void setResourceId(ResourceIdType resourceId);
 
     /**
-     * Replaces the current child with a new empty one and returns it live, so fields set on the
-     * result go into this document.
+     * Appends a new empty child and returns it live, so fields set on the result go into this
+     * document; a second call leaves two children.
      */
     ResourceIdType addNewResourceId();
 

@@ -111,7 +111,7 @@ public interface ResourceIdType extends AbstractIdType {
 
     /**
      * Each parse or newInstance call gives a document typed as ResourceIdType, so the casts hold
-     * only for input that matches this type.
+     * for any input; validate() tells whether it matches this type.
      */
     public static final class Factory {
         public static ResourceIdType newInstance() {

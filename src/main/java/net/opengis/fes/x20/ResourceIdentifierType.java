@@ -80,7 +80,7 @@ public interface ResourceIdentifierType extends XmlObject {
         }
 
         /**
-         * Throws XmlException for malformed text or a root that does not fit this type.
+         * Throws XmlException for malformed text; a root that does not fit this type is not refused.
          */
         public static ResourceIdentifierType parse(String xmlAsString) throws XmlException {
             return (ResourceIdentifierType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceIdentifierType.type, null);

@@ -92,7 +92,7 @@ public interface SchemaElement extends XmlString {
         }
 
         /**
-         * The stream is consumed but left open for the caller.
+         * The stream is consumed and may be left open for the caller.
          */
         public static net.opengis.fes.x20.SchemaElement parse(java.io.InputStream is)
         throws XmlException, java.io.IOException {

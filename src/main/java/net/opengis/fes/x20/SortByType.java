@@ -43,7 +43,7 @@ public interface SortByType extends XmlObject {
 
         /** @param xmlAsString the string value to parse */
         public static net.opengis.fes.x20.SortByType parse(java.lang.String xmlAsString) throws XmlException {
-            // The text must describe content of this type or XmlException is raised.
+            // The text is typed as this type unchecked; only malformed XML raises XmlException.
             return (net.opengis.fes.x20.SortByType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     net.opengis.fes.x20.SortByType.type, null);
         }
@@ -84,7 +84,7 @@ public interface SortByType extends XmlObject {
         }
 
         /**
-         * Reads the stream without closing it.
+         * Reads the stream; it may be left open for the caller to close.
          */
         public static net.opengis.fes.x20.SortByType parse(java.io.InputStream is)
         throws XmlException, java.io.IOException {

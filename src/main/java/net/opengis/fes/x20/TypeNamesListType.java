@@ -64,7 +64,7 @@ public interface TypeNamesListType extends XmlAnySimpleType {
 
     /**
      * Every method here hands the fixed schema type to XmlBeans and casts the result, so a
-     * document whose root is not this type fails at parse or at the cast.
+     * document whose root is not this type still parses; validate() reports it.
      */
     public static final class Factory {
         /**
