@@ -50,19 +50,19 @@ public interface ComparisonOperatorNameType extends XmlAnySimpleType {
         public static final Enum PROPERTY_IS_NIL = Enum.forString("PropertyIsNil");
         public static final Enum PROPERTY_IS_BETWEEN = Enum.forString("PropertyIsBetween");
         /**
-         * These codes must equal the numbers given to each name in Enum.table. For example,
+         * These codes are the numbers given to each name in Enum.table. For example,
          * PropertyIsLike is 7 in both, so a switch on intValue() stays consistent with forInt.
          */
-        public static final int INT_PROPERTY_IS_EQUAL_TO = 1;
-        public static final int INT_PROPERTY_IS_NOT_EQUAL_TO = 2;
-        public static final int INT_PROPERTY_IS_LESS_THAN = 3;
-        public static final int INT_PROPERTY_IS_GREATER_THAN = 4;
-        public static final int INT_PROPERTY_IS_LESS_THAN_OR_EQUAL_TO = 5;
-        public static final int INT_PROPERTY_IS_GREATER_THAN_OR_EQUAL_TO = 6;
-        public static final int INT_PROPERTY_IS_LIKE = 7;
-        public static final int INT_PROPERTY_IS_NULL = 8;
-        public static final int INT_PROPERTY_IS_NIL = 9;
-        public static final int INT_PROPERTY_IS_BETWEEN = 10;
+        public static final int INT_PROPERTY_IS_EQUAL_TO = Enum.INT_PROPERTY_IS_EQUAL_TO;
+        public static final int INT_PROPERTY_IS_NOT_EQUAL_TO = Enum.INT_PROPERTY_IS_NOT_EQUAL_TO;
+        public static final int INT_PROPERTY_IS_LESS_THAN = Enum.INT_PROPERTY_IS_LESS_THAN;
+        public static final int INT_PROPERTY_IS_GREATER_THAN = Enum.INT_PROPERTY_IS_GREATER_THAN;
+        public static final int INT_PROPERTY_IS_LESS_THAN_OR_EQUAL_TO = Enum.INT_PROPERTY_IS_LESS_THAN_OR_EQUAL_TO;
+        public static final int INT_PROPERTY_IS_GREATER_THAN_OR_EQUAL_TO = Enum.INT_PROPERTY_IS_GREATER_THAN_OR_EQUAL_TO;
+        public static final int INT_PROPERTY_IS_LIKE = Enum.INT_PROPERTY_IS_LIKE;
+        public static final int INT_PROPERTY_IS_NULL = Enum.INT_PROPERTY_IS_NULL;
+        public static final int INT_PROPERTY_IS_NIL = Enum.INT_PROPERTY_IS_NIL;
+        public static final int INT_PROPERTY_IS_BETWEEN = Enum.INT_PROPERTY_IS_BETWEEN;
 
         /**
          * Returns the shared Enum instance for the current text, so identity comparison with the
@@ -78,8 +78,8 @@ public interface ComparisonOperatorNameType extends XmlAnySimpleType {
          */
         public static final class Enum extends StringEnumAbstractBase {
             /**
-             * Package-private copies of the public codes in Member. Both sets must stay equal to
-             * the numbers in table.
+             * The codes that table gives each name; the public codes in Member are set from
+             * these.
              */
             static final int INT_PROPERTY_IS_EQUAL_TO = 1;
             static final int INT_PROPERTY_IS_NOT_EQUAL_TO = 2;
@@ -93,10 +93,10 @@ public interface ComparisonOperatorNameType extends XmlAnySimpleType {
             static final int INT_PROPERTY_IS_BETWEEN = 10;
             /**
              * The names and codes here are the source of truth for forString and forInt. Adding a
-             * name means adding it here, a constant in Member, and an INT code in both places,
-             * with the same number everywhere.
+             * name means adding it here, an INT code above, and a constant and an INT code in
+             * Member.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PropertyIsEqualTo", 1), new Enum("PropertyIsNotEqualTo", 2), new Enum("PropertyIsLessThan", 3), new Enum("PropertyIsGreaterThan", 4), new Enum("PropertyIsLessThanOrEqualTo", 5), new Enum("PropertyIsGreaterThanOrEqualTo", 6), new Enum("PropertyIsLike", 7), new Enum("PropertyIsNull", 8), new Enum("PropertyIsNil", 9), new Enum("PropertyIsBetween", 10)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PropertyIsEqualTo", INT_PROPERTY_IS_EQUAL_TO), new Enum("PropertyIsNotEqualTo", INT_PROPERTY_IS_NOT_EQUAL_TO), new Enum("PropertyIsLessThan", INT_PROPERTY_IS_LESS_THAN), new Enum("PropertyIsGreaterThan", INT_PROPERTY_IS_GREATER_THAN), new Enum("PropertyIsLessThanOrEqualTo", INT_PROPERTY_IS_LESS_THAN_OR_EQUAL_TO), new Enum("PropertyIsGreaterThanOrEqualTo", INT_PROPERTY_IS_GREATER_THAN_OR_EQUAL_TO), new Enum("PropertyIsLike", INT_PROPERTY_IS_LIKE), new Enum("PropertyIsNull", INT_PROPERTY_IS_NULL), new Enum("PropertyIsNil", INT_PROPERTY_IS_NIL), new Enum("PropertyIsBetween", INT_PROPERTY_IS_BETWEEN)});
             private static final long serialVersionUID = 1;
 
             /**
