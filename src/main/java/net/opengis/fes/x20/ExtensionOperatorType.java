@@ -43,12 +43,12 @@ public interface ExtensionOperatorType extends XmlObject {
 	 */
 	XmlQName xgetName();
 
-	void setName(QName n);
+	void setName(QName name);
 
 	/**
 	 * Typed counterpart of setName, taking an XmlQName rather than a Java QName.
 	 */
-	void xsetName(XmlQName n);
+	void xsetName(XmlQName name);
 
 	/**
 	 * Static-only entry point for creating and parsing instances; the private constructor below
@@ -58,7 +58,7 @@ public interface ExtensionOperatorType extends XmlObject {
 		public static ExtensionOperatorType newInstance() {
 			// Type loader from the current thread's context class loader, which may differ from
 			// the loader that resolved type. A null options argument selects the loader defaults.
-			return (ExtensionOperatorType) XmlBeans.getContextTypeLoader().newInstance(ExtensionOperatorType.type, (XmlOptions) null);
+			return (ExtensionOperatorType) XmlBeans.getContextTypeLoader().newInstance(ExtensionOperatorType.type, null);
 		}
 
 		public static ExtensionOperatorType newInstance(XmlOptions options) {

@@ -33,7 +33,7 @@ public interface ExtensionOpsDocument extends XmlObject {
 	 */
 	ExtensionOpsType getExtensionOps();
 
-	void setExtensionOps(ExtensionOpsType n);
+	void setExtensionOps(ExtensionOpsType extensionOps);
 
 	/**
 	 * Creates a new, empty ExtensionOps child and returns it for filling in. Use this to build a
@@ -48,7 +48,7 @@ public interface ExtensionOpsDocument extends XmlObject {
 		public static ExtensionOpsDocument newInstance() {
 			// Starts an empty document whose root element is not yet present. Call
 			// addNewExtensionOps to create it.
-			return (ExtensionOpsDocument) XmlBeans.getContextTypeLoader().newInstance(ExtensionOpsDocument.type, (XmlOptions) null);
+			return (ExtensionOpsDocument) XmlBeans.getContextTypeLoader().newInstance(ExtensionOpsDocument.type, null);
 		}
 
 		public static ExtensionOpsDocument newInstance(XmlOptions options) {

@@ -35,7 +35,7 @@ public interface ExtensionOpsType extends XmlObject {
 	public static final class Factory {
 		public static ExtensionOpsType newInstance() {
 			// Creates an empty value of this type. Null options means loader defaults.
-			return (ExtensionOpsType) XmlBeans.getContextTypeLoader().newInstance(ExtensionOpsType.type, (XmlOptions) null);
+			return (ExtensionOpsType) XmlBeans.getContextTypeLoader().newInstance(ExtensionOpsType.type, null);
 		}
 
 		public static ExtensionOpsType newInstance(XmlOptions options) {
